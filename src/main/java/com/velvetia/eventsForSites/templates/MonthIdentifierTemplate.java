@@ -1,0 +1,46 @@
+package com.velvetia.eventsForSites.templates;
+
+import com.velvetia.eventsForSites.data.Event;
+import com.velvetia.webhandle.Location;
+import com.velvetia.webhandle.output.SegmentedOutput;
+import com.velvetia.webhandle.templates.TemplateDef;
+import com.velvetia.webhandle.templates.TemplateInstance;
+
+import java.util.Calendar;
+import java.util.Date;
+
+@TemplateDef("events-for-sites/month-identifier")
+public class MonthIdentifierTemplate implements TemplateInstance {
+
+	public void render(SegmentedOutput output, Location location, String elementSourceName, String... processingHints) {
+		Object o = location.get("this");
+		// Writes nothing unless the item is an Event.
+		if(o != null && o instanceof Event) {
+			Event e = (Event)o;
+			Date d = e.getStartDate();
+			if(d == null) {
+				output.getStream(elementSourceName).append("no-date");
+			}
+			else {
+				String nowId = createMonthIdentier(new Date());
+				String eventId = createMonthIdentier(d);
+				// The " current " class is added only when the event falls in this month, judged
+				// in the default time zone.
+				output.getStream(elementSourceName).append(eventId + (nowId.equals(eventId) ? " current " : ""));
+			}
+		}
+	}
+
+	protected String createMonthIdentier(Date d) {
+		Calendar c = Calendar.getInstance();
+		c.setTime(d);
+		// Calendar.MONTH is zero-based, so a March date yields "02", January "00" and December
+		// "11".
+		String month = c.get(Calendar.MONTH) + "";
+		if(month.length() < 2) {
+			month = "0" + month;
+		}
+		
+		return "m" + c.get(Calendar.YEAR) + month;
+	}
+}
