@@ -22,18 +22,22 @@ public class RenderTemplate {
 			System.out.println("unknown template: " + args[0]);
 			System.exit(1);
 		}
+		System.out.println(render(template, item(args[1])));
+	}
+
+	// Binds the item as "this", renders it and gives what the template wrote.
+	public static String render(TemplateInstance template, Object item) {
 		Location location = new Location();
-		location.put("this", item(args[1]));
+		location.put("this", item);
 		SegmentedOutput output = new SegmentedOutput();
 		template.render(output, location, "body");
-		System.out.println(output.getStream("body"));
+		return output.getStream("body").toString();
 	}
 
 	protected static TemplateInstance find(String name) throws Exception {
 		ClassLoader loader = RenderTemplate.class.getClassLoader();
 		for(URL url : Collections.list(loader.getResources(TEMPLATES.replace('.', '/')))) {
-			String[] files = new File(url.toURI()).list();
-			for(String file : files) {
+			for(String file : new File(url.toURI()).list()) {
 				if(file.endsWith(".class")) {
 					Class<?> c = loader.loadClass(TEMPLATES + "." + file.substring(0, file.length() - 6));
 					TemplateDef def = c.getAnnotation(TemplateDef.class);

@@ -1,11 +1,9 @@
 package com.velvetia.eventsForSites.templates;
 
+import static com.velvetia.webhandle.RenderTemplate.render;
 import static org.junit.Assert.assertEquals;
 
 import com.velvetia.eventsForSites.data.Event;
-import com.velvetia.webhandle.Location;
-import com.velvetia.webhandle.output.SegmentedOutput;
-import com.velvetia.webhandle.templates.TemplateInstance;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -16,14 +14,6 @@ import org.junit.Test;
 public class TemplatesTest {
 
 	static final long DAY = 24L * 60 * 60 * 1000;
-
-	static String render(TemplateInstance template, Object item) {
-		Location location = new Location();
-		location.put("this", item);
-		SegmentedOutput output = new SegmentedOutput();
-		template.render(output, location, "body");
-		return output.getStream("body").toString();
-	}
 
 	static Event event(Date start) {
 		Event e = new Event();
